@@ -1,0 +1,23 @@
+package net.mcreator.misplaced.client.renderer;
+
+import net.mcreator.misplaced.client.model.Modelinthesky;
+import net.mcreator.misplaced.entity.IntheskythumbnailEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class IntheskythumbnailRenderer extends MobRenderer<IntheskythumbnailEntity, Modelinthesky<IntheskythumbnailEntity>> {
+	public IntheskythumbnailRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelinthesky(context.m_174023_(Modelinthesky.LAYER_LOCATION)), 0.4f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(IntheskythumbnailEntity entity) {
+		return ResourceLocation.parse("misplaced:textures/entities/texture_-_2025-12-07t103513.105.png");
+	}
+
+	@Override
+	protected boolean m_5936_(IntheskythumbnailEntity entity) {
+		return true;
+	}
+}

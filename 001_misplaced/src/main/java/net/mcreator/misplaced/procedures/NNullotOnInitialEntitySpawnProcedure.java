@@ -1,0 +1,17 @@
+package net.mcreator.misplaced.procedures;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class NNullotOnInitialEntitySpawnProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		double fireHeight = 0;
+		if (!entity.m_9236_().m_5776_())
+			entity.m_146870_();
+		if (!world.m_5776_() && world.m_7654_() != null)
+			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("s\u0335\u0300\u0350\u033b\u0323t\u0334\u030c\u031f\u031fo\u0338\u033d\u0344\u0331p\u0337\u0307\u035d\u0355.\u0338\u0358\u0347"), false);
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.misplaced.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class PigwithoutheadOnEntityTickUpdateProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (Math.random() > 0.9999) {
+			if (!entity.m_9236_().m_5776_())
+				entity.m_146870_();
+		}
+	}
+}

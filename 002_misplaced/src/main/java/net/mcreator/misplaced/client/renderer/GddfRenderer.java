@@ -1,0 +1,23 @@
+package net.mcreator.misplaced.client.renderer;
+
+import net.mcreator.misplaced.entity.GddfEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class GddfRenderer extends HumanoidMobRenderer<GddfEntity, HumanoidModel<GddfEntity>> {
+	private final ResourceLocation entityTexture = new ResourceLocation("misplaced:textures/entities/2025_05_18_notexture--broken-script--23280365_1.png");
+
+	public GddfRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(GddfEntity entity) {
+		return entityTexture;
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.misplaced.client.renderer;
+
+import net.mcreator.misplaced.entity.MatrixmansEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class MatrixmansRenderer extends HumanoidMobRenderer<MatrixmansEntity, HumanoidModel<MatrixmansEntity>> {
+	private final ResourceLocation entityTexture = new ResourceLocation("misplaced:textures/entities/matrix.png");
+
+	public MatrixmansRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(MatrixmansEntity entity) {
+		return entityTexture;
+	}
+
+	@Override
+	protected boolean m_5936_(MatrixmansEntity entity) {
+		return true;
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.misplaced.client.renderer;
+
+import net.mcreator.misplaced.entity.Stlex100Entity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class Stlex100Renderer extends HumanoidMobRenderer<Stlex100Entity, HumanoidModel<Stlex100Entity>> {
+	private final ResourceLocation entityTexture = new ResourceLocation("misplaced:textures/entities/creepysteve_1.png");
+
+	public Stlex100Renderer(EntityRendererProvider.Context ctx) {
+		super(ctx, new HumanoidModel(ctx.m_174023_(ModelLayers.f_171162_)), (float) 0);
+		this.m_115326_(
+				new HumanoidArmorLayer(this, new HumanoidModel(ctx.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(ctx.m_174023_(ModelLayers.f_171165_)), ctx.m_266367_()));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(Stlex100Entity entity) {
+		return this.entityTexture;
+	}
+
+	@Override
+	protected boolean m_5933_(Stlex100Entity entity) {
+		return false;
+	}
+
+	@Override
+	protected boolean m_5936_(Stlex100Entity entity) {
+		return true;
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.misplaced.client.renderer;
+
+import net.mcreator.misplaced.entity.TorchdfEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class TorchdfRenderer extends HumanoidMobRenderer<TorchdfEntity, HumanoidModel<TorchdfEntity>> {
+	private final ResourceLocation entityTexture = new ResourceLocation("misplaced:textures/entities/1280px-hd_transparent_picture.png");
+
+	public TorchdfRenderer(EntityRendererProvider.Context ctx) {
+		super(ctx, new HumanoidModel(ctx.m_174023_(ModelLayers.f_171162_)), (float) 0);
+		this.m_115326_(
+				new HumanoidArmorLayer(this, new HumanoidModel(ctx.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(ctx.m_174023_(ModelLayers.f_171165_)), ctx.m_266367_()));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(TorchdfEntity entity) {
+		return this.entityTexture;
+	}
+
+	@Override
+	protected boolean m_5933_(TorchdfEntity entity) {
+		return false;
+	}
+
+	@Override
+	protected boolean m_5936_(TorchdfEntity entity) {
+		return true;
+	}
+}

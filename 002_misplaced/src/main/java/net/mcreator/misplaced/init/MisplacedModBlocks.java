@@ -1,0 +1,54 @@
+package net.mcreator.misplaced.init;
+
+import net.mcreator.misplaced.block.Anomaly002Block;
+import net.mcreator.misplaced.block.BEDROCKBlock;
+import net.mcreator.misplaced.block.BlackBlock;
+import net.mcreator.misplaced.block.BlackliquidBlock;
+import net.mcreator.misplaced.block.DiamondOreBlock;
+import net.mcreator.misplaced.block.DirtBlockBlock;
+import net.mcreator.misplaced.block.Error02Block;
+import net.mcreator.misplaced.block.ErrorblockBlock;
+import net.mcreator.misplaced.block.FlowereBlock;
+import net.mcreator.misplaced.block.GrassBlock;
+import net.mcreator.misplaced.block.MatrixblockBlock;
+import net.mcreator.misplaced.block.MatrixfluidBlock;
+import net.mcreator.misplaced.block.NetherackkBlock;
+import net.mcreator.misplaced.block.Oakdoorpart1Block;
+import net.mcreator.misplaced.block.OiiopsBlock;
+import net.mcreator.misplaced.block.RedojiBlock;
+import net.mcreator.misplaced.block.SPREADBlock;
+import net.mcreator.misplaced.block.SendyabackBlock;
+import net.mcreator.misplaced.block.SendyathereBlock;
+import net.mcreator.misplaced.block.StoneeBlock;
+import net.mcreator.misplaced.block.WhijaoiBlock;
+import net.mcreator.misplaced.block.WiltedFlowerBlock;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class MisplacedModBlocks {
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "misplaced");
+	public static final RegistryObject<Block> ERRORBLOCK = REGISTRY.register("errorblock", ErrorblockBlock::new);
+	public static final RegistryObject<Block> BEDROCK = REGISTRY.register("bedrock", BEDROCKBlock::new);
+	public static final RegistryObject<Block> SPREAD = REGISTRY.register("spread", SPREADBlock::new);
+	public static final RegistryObject<Block> OAKDOORPART_1 = REGISTRY.register("oakdoorpart_1", Oakdoorpart1Block::new);
+	public static final RegistryObject<Block> DIRT_BLOCK = REGISTRY.register("dirt_block", DirtBlockBlock::new);
+	public static final RegistryObject<Block> BLACK = REGISTRY.register("black", BlackBlock::new);
+	public static final RegistryObject<Block> BLACKLIQUID = REGISTRY.register("blackliquid", BlackliquidBlock::new);
+	public static final RegistryObject<Block> WHIJAOI = REGISTRY.register("whijaoi", WhijaoiBlock::new);
+	public static final RegistryObject<Block> MATRIXBLOCK = REGISTRY.register("matrixblock", MatrixblockBlock::new);
+	public static final RegistryObject<Block> MATRIXFLUID = REGISTRY.register("matrixfluid", MatrixfluidBlock::new);
+	public static final RegistryObject<Block> SENDYABACK = REGISTRY.register("sendyaback", SendyabackBlock::new);
+	public static final RegistryObject<Block> SENDYATHERE = REGISTRY.register("sendyathere", SendyathereBlock::new);
+	public static final RegistryObject<Block> REDOJI = REGISTRY.register("redoji", RedojiBlock::new);
+	public static final RegistryObject<Block> FLOWERE = REGISTRY.register("flowere", FlowereBlock::new);
+	public static final RegistryObject<Block> OIIOPS = REGISTRY.register("oiiops", OiiopsBlock::new);
+	public static final RegistryObject<Block> GRASS = REGISTRY.register("grass", GrassBlock::new);
+	public static final RegistryObject<Block> STONEE = REGISTRY.register("stonee", StoneeBlock::new);
+	public static final RegistryObject<Block> ERROR_02 = REGISTRY.register("error_02", Error02Block::new);
+	public static final RegistryObject<Block> DIAMOND_ORE = REGISTRY.register("diamond_ore", DiamondOreBlock::new);
+	public static final RegistryObject<Block> ANOMALY_002 = REGISTRY.register("anomaly_002", Anomaly002Block::new);
+	public static final RegistryObject<Block> WILTED_FLOWER = REGISTRY.register("wilted_flower", WiltedFlowerBlock::new);
+	public static final RegistryObject<Block> NETHERACKK = REGISTRY.register("netherackk", NetherackkBlock::new);
+}

@@ -1,0 +1,207 @@
+package net.mcreator.misplaced.procedures;
+
+import java.util.Map;
+
+import net.mcreator.misplaced.init.MisplacedModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+
+public class StringOnEntityTickUpdateProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if (!world.m_6443_(Player.class, new AABB(Vec3.f_82478_, Vec3.f_82478_).m_82383_(new Vec3(x, y, z)).m_82400_(30), e1 -> true).isEmpty()) {
+			if (!entity.m_9236_().m_5776_())
+				entity.m_146870_();
+			// Place alternating BLACK and WHIJAOI blocks at random offsets, keeping properties shared with the replaced block
+			{
+				BlockPos _bp = BlockPos.m_274561_(x - Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (10)), y - Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (10)),
+						z - Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (10)));
+				BlockState _bs = MisplacedModBlocks.BLACK.get().m_49966_();
+				BlockState _bso = world.m_8055_(_bp);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
+						try {
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+						} catch (Exception e) {
+						}
+				}
+				world.m_7731_(_bp, _bs, 3);
+			}
+			{
+				BlockPos _bp = BlockPos.m_274561_(x - Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (10)), y - Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (10)),
+						z - Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (10)));
+				BlockState _bs = MisplacedModBlocks.WHIJAOI.get().m_49966_();
+				BlockState _bso = world.m_8055_(_bp);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
+						try {
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+						} catch (Exception e) {
+						}
+				}
+				world.m_7731_(_bp, _bs, 3);
+			}
+			{
+				BlockPos _bp = BlockPos.m_274561_(x - Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (10)), y - Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (10)),
+						z - Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (10)));
+				BlockState _bs = MisplacedModBlocks.BLACK.get().m_49966_();
+				BlockState _bso = world.m_8055_(_bp);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
+						try {
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+						} catch (Exception e) {
+						}
+				}
+				world.m_7731_(_bp, _bs, 3);
+			}
+			{
+				BlockPos _bp = BlockPos.m_274561_(x - Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (10)), y - Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (10)),
+						z - Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (10)));
+				BlockState _bs = MisplacedModBlocks.WHIJAOI.get().m_49966_();
+				BlockState _bso = world.m_8055_(_bp);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
+						try {
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+						} catch (Exception e) {
+						}
+				}
+				world.m_7731_(_bp, _bs, 3);
+			}
+			{
+				BlockPos _bp = BlockPos.m_274561_(x - Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (10)), y - Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (10)),
+						z - Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (10)));
+				BlockState _bs = MisplacedModBlocks.BLACK.get().m_49966_();
+				BlockState _bso = world.m_8055_(_bp);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
+						try {
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+						} catch (Exception e) {
+						}
+				}
+				world.m_7731_(_bp, _bs, 3);
+			}
+			{
+				BlockPos _bp = BlockPos.m_274561_(x - Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (10)), y - Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (10)),
+						z - Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (10)));
+				BlockState _bs = MisplacedModBlocks.WHIJAOI.get().m_49966_();
+				BlockState _bso = world.m_8055_(_bp);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
+						try {
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+						} catch (Exception e) {
+						}
+				}
+				world.m_7731_(_bp, _bs, 3);
+			}
+			{
+				BlockPos _bp = BlockPos.m_274561_(x - Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (10)), y - Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (10)),
+						z - Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (10)));
+				BlockState _bs = MisplacedModBlocks.BLACK.get().m_49966_();
+				BlockState _bso = world.m_8055_(_bp);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
+						try {
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+						} catch (Exception e) {
+						}
+				}
+				world.m_7731_(_bp, _bs, 3);
+			}
+			{
+				BlockPos _bp = BlockPos.m_274561_(x - Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (10)), y - Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (10)),
+						z - Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (10)));
+				BlockState _bs = MisplacedModBlocks.WHIJAOI.get().m_49966_();
+				BlockState _bso = world.m_8055_(_bp);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
+						try {
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+						} catch (Exception e) {
+						}
+				}
+				world.m_7731_(_bp, _bs, 3);
+			}
+			{
+				BlockPos _bp = BlockPos.m_274561_(x - Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (10)), y - Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (10)),
+						z - Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (10)));
+				BlockState _bs = MisplacedModBlocks.BLACK.get().m_49966_();
+				BlockState _bso = world.m_8055_(_bp);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
+						try {
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+						} catch (Exception e) {
+						}
+				}
+				world.m_7731_(_bp, _bs, 3);
+			}
+			{
+				BlockPos _bp = BlockPos.m_274561_(x - Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (10)), y - Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (10)),
+						z - Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (10)));
+				BlockState _bs = MisplacedModBlocks.WHIJAOI.get().m_49966_();
+				BlockState _bso = world.m_8055_(_bp);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
+						try {
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+						} catch (Exception e) {
+						}
+				}
+				world.m_7731_(_bp, _bs, 3);
+			}
+			{
+				BlockPos _bp = BlockPos.m_274561_(x - Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (10)), y - Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (10)),
+						z - Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (10)));
+				BlockState _bs = MisplacedModBlocks.BLACK.get().m_49966_();
+				BlockState _bso = world.m_8055_(_bp);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
+						try {
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+						} catch (Exception e) {
+						}
+				}
+				world.m_7731_(_bp, _bs, 3);
+			}
+			{
+				BlockPos _bp = BlockPos.m_274561_(x - Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (10)), y - Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (10)),
+						z - Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (10)));
+				BlockState _bs = MisplacedModBlocks.WHIJAOI.get().m_49966_();
+				BlockState _bso = world.m_8055_(_bp);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
+						try {
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+						} catch (Exception e) {
+						}
+				}
+				world.m_7731_(_bp, _bs, 3);
+			}
+		}
+	}
+}
