@@ -72,6 +72,7 @@ import net.mcreator.misplaced.client.renderer.SaverRenderer;
 import net.mcreator.misplaced.client.renderer.Specialentity1Renderer;
 import net.mcreator.misplaced.client.renderer.SpinnerRenderer;
 import net.mcreator.misplaced.client.renderer.StarRenderer;
+import net.mcreator.misplaced.client.renderer.StalkedRenderer;
 import net.mcreator.misplaced.client.renderer.SteveRenderer;
 import net.mcreator.misplaced.client.renderer.StevethumbnailRenderer;
 import net.mcreator.misplaced.client.renderer.Stlex100Renderer;
@@ -105,6 +106,7 @@ public class MisplacedModEntityRenderers {
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		event.registerEntityRenderer(MisplacedModEntities.N_NULLOT.get(), NNullotRenderer::new);
 		event.registerEntityRenderer(MisplacedModEntities.NULLSTOP.get(), NullstopRenderer::new);
+		event.registerEntityRenderer(MisplacedModEntities.STALKED.get(), StalkedRenderer::new);
 		event.registerEntityRenderer(MisplacedModEntities.FACELESS.get(), FacelessRenderer::new);
 		event.registerEntityRenderer(MisplacedModEntities.FOOTSTEPS.get(), FootstepsRenderer::new);
 		event.registerEntityRenderer(MisplacedModEntities.HOLEMAKER.get(), HolemakerRenderer::new);

@@ -1,0 +1,31 @@
+package net.mcreator.misplaced;
+
+import java.util.List;
+
+import net.minecraft.client.main.Main;
+import net.minecraft.util.GameLog;
+
+/** Drives the stand-in's launcher as a player does: types lines, reads what the game prints. */
+final class Game {
+	private static List<String> startLines;
+
+	private Game() {
+	}
+
+	static synchronized List<String> start() {
+		if (startLines == null) {
+			int mark = GameLog.mark();
+			Main.start();
+			startLines = GameLog.since(mark);
+		}
+		return startLines;
+	}
+
+	static List<String> run(String... lines) {
+		start();
+		int mark = GameLog.mark();
+		for (String line : lines)
+			Main.handle(line);
+		return GameLog.since(mark);
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.misplaced;
+
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+class LoadingTest {
+	@Test
+	void theModLoadsItsRegistriesAndRulesAndDevJoins() {
+		List<String> lines = Game.start();
+		assertTrue(lines.contains("[registry] minecraft:sound_event: 24 misplaced entries"), lines::toString);
+		assertTrue(lines.contains("[registry] minecraft:particle_type: 4 misplaced entries"), lines::toString);
+		assertTrue(lines.contains("[gamerule] vhsoverlaya = false"), lines::toString);
+		assertTrue(lines.contains("[chat] Dev joined the game"), lines::toString);
+	}
+}

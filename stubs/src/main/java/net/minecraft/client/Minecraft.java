@@ -1,0 +1,86 @@
+// Stand-in for Minecraft 1.20.1: only what the misplaced mod calls.
+package net.minecraft.client;
+
+import java.io.File;
+import java.util.List;
+import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
+
+import javax.annotation.Nullable;
+
+import com.mojang.blaze3d.pipeline.RenderTarget;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.level.LevelEvent;
+
+public class Minecraft {
+	private static Minecraft instance;
+	public final File f_91069_;
+	@Nullable
+	public ClientLevel f_91073_;
+	@Nullable
+	public LocalPlayer f_91074_;
+	@Nullable
+	private ServerPlayer serverPlayer;
+	private final RenderTarget mainRenderTarget = new RenderTarget(854, 480);
+	private final Queue<Runnable> tasks = new ConcurrentLinkedQueue<>();
+
+	public Minecraft(File gameDirectory) {
+		this.f_91069_ = gameDirectory;
+		instance = this;
+	}
+
+	public static Minecraft m_91087_() {
+		return instance;
+	}
+
+	public void execute(Runnable task) {
+		tasks.add(task);
+	}
+
+	public boolean runAllTasks() {
+		boolean ran = false;
+		for (Runnable task; (task = tasks.poll()) != null; ran = true)
+			task.run();
+		return ran;
+	}
+
+	public RenderTarget m_91385_() {
+		return mainRenderTarget;
+	}
+
+	public ServerPlayer getServerPlayer() {
+		return serverPlayer;
+	}
+
+	public void joinLevel(ResourceKey<Level> dimension, ServerPlayer player, List<Entity> present) {
+		this.serverPlayer = player;
+		this.f_91073_ = new ClientLevel(dimension);
+		if (f_91074_ == null)
+			f_91074_ = new LocalPlayer(f_91073_, player.getName());
+		f_91073_.addCopy(player, f_91074_);
+		present.forEach(f_91073_::addCopyOf);
+		MinecraftForge.EVENT_BUS.post(new LevelEvent.Load(f_91073_));
+	}
+
+	public void onServerEntityAdded(Entity entity) {
+		if (f_91073_ != null && entity != serverPlayer && entity.m_9236_().m_46472_() == f_91073_.m_46472_())
+			f_91073_.addCopyOf(entity);
+	}
+
+	public void onServerEntityRemoved(Entity entity) {
+		if (f_91073_ != null)
+			f_91073_.removeCopyOf(entity);
+	}
+
+	public void tick() {
+		if (f_91073_ != null)
+			f_91073_.tick();
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.20.1: only what the misplaced mod calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Blocks {
+	public static final Block f_50016_ = register("air", new AirBlock(BlockBehaviour.Properties.m_284310_().m_60910_()));
+
+	private static Block register(String name, Block block) {
+		return ForgeRegistries.get(ForgeRegistries.Keys.BLOCKS).register(new ResourceLocation(name), block);
+	}
+}

@@ -1,0 +1,105 @@
+// Stand-in for Forge 47 (Minecraft 1.20.1): only what the misplaced mod calls.
+package net.minecraftforge.fml;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.JarURLConnection;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.jar.JarFile;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+import net.minecraft.server.Bootstrap;
+import net.minecraft.util.GameLog;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+public class ModLoader {
+	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
+
+	public static void loadMods() {
+		Bootstrap.bootStrap();
+		ClassLoader loader = Thread.currentThread().getContextClassLoader();
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		try {
+			for (URL toml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
+				String modId;
+				try (InputStream in = toml.openStream()) {
+					Matcher matcher = MOD_ID.matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+					if (!matcher.find())
+						throw new IllegalStateException("No modId in " + toml);
+					modId = matcher.group(1);
+				}
+				loadMod(modId, classesBeside(toml), loader, modBus);
+			}
+		} catch (IOException | URISyntaxException | ReflectiveOperationException e) {
+			throw new RuntimeException("Mod loading failed", e);
+		}
+	}
+
+	private static void loadMod(String modId, List<String> classNames, ClassLoader loader, IEventBus modBus) throws ReflectiveOperationException {
+		Class<?> modClass = null;
+		List<String> subscribers = new ArrayList<>();
+		for (String name : classNames) {
+			Class<?> type = Class.forName(name, false, loader);
+			Mod mod = type.getAnnotation(Mod.class);
+			if (mod != null && mod.value().equals(modId))
+				modClass = type;
+			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
+				subscribers.add(name);
+		}
+		if (modClass == null)
+			throw new IllegalStateException("No @Mod(\"" + modId + "\") class found");
+		modClass.getDeclaredConstructor().newInstance();
+		for (String name : subscribers) {
+			Class<?> type = Class.forName(name, true, loader);
+			boolean modBusSubscriber = type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD;
+			(modBusSubscriber ? modBus : MinecraftForge.EVENT_BUS).register(type);
+		}
+		for (ForgeRegistry<?> registry : ForgeRegistries.all()) {
+			modBus.post(new RegisterEvent(registry.getRegistryKey(), modId));
+			GameLog.print("registry", registry.getRegistryKey() + ": " + registry.count(modId) + " " + modId + " entries");
+		}
+		FMLCommonSetupEvent commonSetup = new FMLCommonSetupEvent();
+		modBus.post(commonSetup);
+		commonSetup.runEnqueuedWork();
+		FMLClientSetupEvent clientSetup = new FMLClientSetupEvent();
+		modBus.post(clientSetup);
+		clientSetup.runEnqueuedWork();
+	}
+
+	private static List<String> classesBeside(URL toml) throws IOException, URISyntaxException {
+		List<String> names = new ArrayList<>();
+		if (toml.getProtocol().equals("jar")) {
+			try (JarFile jar = ((JarURLConnection) toml.openConnection()).getJarFile()) {
+				jar.stream().map(entry -> entry.getName()).filter(n -> n.endsWith(".class")).forEach(n -> names.add(toClassName(n)));
+			}
+		} else {
+			Path root = new File(toml.toURI()).toPath().getParent().getParent();
+			try (Stream<Path> files = Files.walk(root)) {
+				files.filter(p -> p.toString().endsWith(".class")).forEach(p -> names.add(toClassName(root.relativize(p).toString())));
+			}
+		}
+		return names;
+	}
+
+	private static String toClassName(String path) {
+		return path.substring(0, path.length() - ".class".length()).replace('/', '.').replace('\\', '.');
+	}
+}
