@@ -9,8 +9,14 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.misplaced.init.MisplacedModBlocks;
+import net.mcreator.misplaced.init.MisplacedModEntities;
+import net.mcreator.misplaced.init.MisplacedModFluidTypes;
+import net.mcreator.misplaced.init.MisplacedModFluids;
+import net.mcreator.misplaced.init.MisplacedModItems;
 import net.mcreator.misplaced.init.MisplacedModParticleTypes;
 import net.mcreator.misplaced.init.MisplacedModSounds;
+import net.mcreator.misplaced.init.MisplacedModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -33,8 +39,17 @@ public class MisplacedMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 
 		MisplacedModSounds.REGISTRY.register(bus);
+		MisplacedModBlocks.REGISTRY.register(bus);
+
+		MisplacedModItems.REGISTRY.register(bus);
+		MisplacedModEntities.REGISTRY.register(bus);
+
+		MisplacedModTabs.REGISTRY.register(bus);
 
 		MisplacedModParticleTypes.REGISTRY.register(bus);
+
+		MisplacedModFluids.REGISTRY.register(bus);
+		MisplacedModFluidTypes.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -28,4 +28,8 @@ final class Game {
 			Main.handle(line);
 		return GameLog.since(mark);
 	}
+
+	static long count(List<String> lines, String regex) {
+		return lines.stream().filter(line -> line.matches(regex)).count();
+	}
 }

@@ -32,6 +32,7 @@ public class MinecraftServer {
 	private final PrimaryLevelData worldData = new PrimaryLevelData(false);
 	private final PlayerList playerList = new PlayerList(this);
 	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 
 	public void start() {
 		runAndWait(() -> {
@@ -53,6 +54,10 @@ public class MinecraftServer {
 		} catch (ExecutionException e) {
 			throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
 		}
+	}
+
+	public ServerAdvancementManager m_129889_() {
+		return advancements;
 	}
 
 	public PlayerList m_6846_() {

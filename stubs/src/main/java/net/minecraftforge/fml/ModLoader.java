@@ -16,11 +16,20 @@ import java.util.List;
 import java.util.jar.JarFile;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.Bootstrap;
 import net.minecraft.util.GameLog;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -76,12 +85,27 @@ public class ModLoader {
 			modBus.post(new RegisterEvent(registry.getRegistryKey(), modId));
 			GameLog.print("registry", registry.getRegistryKey() + ": " + registry.count(modId) + " " + modId + " entries");
 		}
+		EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
+		modBus.post(attributes);
+		attributes.getAttributes().forEach(DefaultAttributes::put);
+		GameLog.print("registry", "entity attributes: " + attributes.getAttributes().size() + " entries");
 		FMLCommonSetupEvent commonSetup = new FMLCommonSetupEvent();
 		modBus.post(commonSetup);
 		commonSetup.runEnqueuedWork();
 		FMLClientSetupEvent clientSetup = new FMLClientSetupEvent();
 		modBus.post(clientSetup);
 		clientSetup.runEnqueuedWork();
+		ForgeRegistries.get(Registries.f_279569_).getValues().forEach(tab -> GameLog.print("tab",
+				ForgeRegistries.get(Registries.f_279569_).getKey(tab) + " \"" + tab.m_40786_().getString() + "\": " + names(tab.buildContents())));
+		for (ResourceKey<CreativeModeTab> key : CreativeModeTabs.vanillaTabs()) {
+			BuildCreativeModeTabContentsEvent contents = new BuildCreativeModeTabContentsEvent(key);
+			modBus.post(contents);
+			GameLog.print("tab", key + " gains: " + names(contents.getEntries()));
+		}
+	}
+
+	private static String names(List<ItemStack> stacks) {
+		return stacks.stream().map(stack -> String.valueOf(stack.m_41720_())).collect(Collectors.joining(", "));
 	}
 
 	private static List<String> classesBeside(URL toml) throws IOException, URISyntaxException {

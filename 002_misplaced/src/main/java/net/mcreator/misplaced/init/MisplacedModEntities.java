@@ -71,6 +71,7 @@ import net.mcreator.misplaced.entity.SaafwEntity;
 import net.mcreator.misplaced.entity.SaverEntity;
 import net.mcreator.misplaced.entity.Specialentity1Entity;
 import net.mcreator.misplaced.entity.SpinnerEntity;
+import net.mcreator.misplaced.entity.StalkedEntity;
 import net.mcreator.misplaced.entity.StarEntity;
 import net.mcreator.misplaced.entity.SteveEntity;
 import net.mcreator.misplaced.entity.StevethumbnailEntity;
@@ -117,6 +118,10 @@ public class MisplacedModEntities {
 			EntityType.Builder.<NullstopEntity>m_20704_(NullstopEntity::new, MobCategory.AMBIENT)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(NullstopEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<StalkedEntity>> STALKED = register("stalked",
+			EntityType.Builder.<StalkedEntity>m_20704_(StalkedEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(StalkedEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<FacelessEntity>> FACELESS = register("faceless",
 			EntityType.Builder.<FacelessEntity>m_20704_(FacelessEntity::new, MobCategory.AMBIENT)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(300).setUpdateInterval(3)
@@ -505,6 +510,7 @@ public class MisplacedModEntities {
 		event.enqueueWork(() -> {
 			NNullotEntity.init();
 			NullstopEntity.init();
+			StalkedEntity.init();
 			FacelessEntity.init();
 			FootstepsEntity.init();
 			HolemakerEntity.init();
@@ -604,6 +610,7 @@ public class MisplacedModEntities {
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
 		event.put(N_NULLOT.get(), NNullotEntity.createAttributes().m_22265_());
 		event.put(NULLSTOP.get(), NullstopEntity.createAttributes().m_22265_());
+		event.put(STALKED.get(), StalkedEntity.createAttributes().m_22265_());
 		event.put(FACELESS.get(), FacelessEntity.createAttributes().m_22265_());
 		event.put(FOOTSTEPS.get(), FootstepsEntity.createAttributes().m_22265_());
 		event.put(HOLEMAKER.get(), HolemakerEntity.createAttributes().m_22265_());

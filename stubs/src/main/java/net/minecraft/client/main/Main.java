@@ -10,6 +10,16 @@ import java.nio.charset.StandardCharsets;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
@@ -18,6 +28,8 @@ import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
 
 public class Main {
 	private static Minecraft minecraft;
@@ -91,8 +103,45 @@ public class Main {
 				else
 					GameLog.print("gamerule", rule.describe());
 			});
+			case "summon" -> server.runAndWait(() -> {
+				EntityType<?> type = lookup(ForgeRegistries.ENTITY_TYPES, "entity", words[1]);
+				type.spawn(dev().m_284548_(), Double.parseDouble(words[2]), Double.parseDouble(words[3]), Double.parseDouble(words[4]), MobSpawnType.COMMAND);
+			});
+			case "setblock" -> server.runAndWait(() -> dev().m_9236_().m_7731_(blockPos(words, 1), lookup(ForgeRegistries.BLOCKS, "block", words[4]).m_49966_(), 3));
+			case "give" -> server.runAndWait(() -> {
+				ItemStack stack = new ItemStack(lookup(ForgeRegistries.ITEMS, "item", words[1]), words.length > 2 ? Integer.parseInt(words[2]) : 1);
+				dev().m_21008_(InteractionHand.MAIN_HAND, stack);
+				GameLog.print("item", "Dev holds " + stack);
+			});
+			case "use" -> server.runAndWait(() -> use(words.length > 3 ? blockPos(words, 1) : null));
 			default -> server.runAndWait(() -> runCommand(String.join(" ", words)));
 		}
+	}
+
+	private static void use(BlockPos pos) {
+		ServerPlayer dev = dev();
+		ItemStack held = dev.m_21120_(InteractionHand.MAIN_HAND);
+		BlockHitResult hit = pos == null ? BlockHitResult.m_82426_(Vec3.f_82478_, Direction.UP, BlockPos.f_121853_)
+				: new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5), Direction.UP, pos, false);
+		dev.setTargetedBlock(hit);
+		if (pos == null || held.m_41720_().m_6225_(new UseOnContext(dev, InteractionHand.MAIN_HAND, hit)) == InteractionResult.PASS) {
+			ItemStack result = held.m_41720_().m_7203_(dev.m_9236_(), dev, InteractionHand.MAIN_HAND).m_19095_();
+			if (result != held) {
+				dev.m_21008_(InteractionHand.MAIN_HAND, result);
+				GameLog.print("item", "Dev holds " + result);
+			}
+		}
+	}
+
+	private static BlockPos blockPos(String[] words, int from) {
+		return new BlockPos(Integer.parseInt(words[from]), Integer.parseInt(words[from + 1]), Integer.parseInt(words[from + 2]));
+	}
+
+	private static <T> T lookup(IForgeRegistry<T> registry, String kind, String id) {
+		T value = registry.getValue(new ResourceLocation(id));
+		if (value == null)
+			throw new IllegalArgumentException("Unknown " + kind + ": " + id);
+		return value;
 	}
 
 	private static ServerPlayer dev() {

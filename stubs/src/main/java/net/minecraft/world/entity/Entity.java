@@ -114,8 +114,9 @@ public abstract class Entity {
 	}
 
 	public void m_6593_(@Nullable Component name) {
+		boolean changed = name == null ? customName != null : customName == null || !name.getString().equals(customName.getString());
 		this.customName = name;
-		if (!level.m_5776_())
+		if (changed && !level.m_5776_())
 			GameLog.print("entity", describe() + " named \"" + (name == null ? "" : name.getString()) + "\"");
 	}
 

@@ -10,13 +10,18 @@ import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraftforge.registries.ForgeRegistries;
 
-public class Block extends BlockBehaviour {
+public class Block extends BlockBehaviour implements ItemLike {
 	private static final List<BlockState> STATES = new ArrayList<>();
 	private static final Map<BlockState, Integer> STATE_IDS = new HashMap<>();
 	protected final StateDefinition<Block, BlockState> f_49792_;
@@ -59,6 +64,14 @@ public class Block extends BlockBehaviour {
 	}
 
 	public void m_141947_(Level world, BlockPos pos, BlockState state, Entity entity) {
+	}
+
+	public void m_6402_(Level world, BlockPos pos, BlockState state, @Nullable LivingEntity placer, ItemStack stack) {
+	}
+
+	@Override
+	public Item m_5456_() {
+		return Item.f_41373_.getOrDefault(this, Items.f_41852_);
 	}
 
 	public boolean isAir() {

@@ -1,0 +1,9 @@
+package net.mcreator.misplaced.item;
+
+import net.minecraft.world.item.Item;
+
+public class BookItem extends Item {
+	public BookItem() {
+		super(new Item.Properties());
+	}
+}

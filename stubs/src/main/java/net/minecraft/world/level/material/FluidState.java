@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.20.1: only what the misplaced mod calls.
+package net.minecraft.world.level.material;
+
+import java.util.Map;
+
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateHolder;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public final class FluidState extends StateHolder<Fluid, FluidState> {
+	public FluidState(Fluid owner, Map<Property<?>, Comparable<?>> values) {
+		super(owner, values, FluidState::new);
+	}
+
+	public int m_76186_() {
+		return owner.m_7430_(this);
+	}
+
+	public boolean m_76170_() {
+		return owner.m_7444_(this);
+	}
+
+	public BlockState m_76188_() {
+		return owner.m_5804_(this);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge 47 (Minecraft 1.20.1): only what the misplaced mod calls.
+package net.minecraftforge.common.capabilities;
+
+public interface ICapabilityProvider {
+}
