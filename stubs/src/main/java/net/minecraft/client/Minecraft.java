@@ -79,6 +79,17 @@ public class Minecraft {
 			f_91073_.removeCopyOf(entity);
 	}
 
+	public void renderFrame() {
+		renderLevel();
+		renderGui();
+	}
+
+	private void renderLevel() {
+	}
+
+	private void renderGui() {
+	}
+
 	public void tick() {
 		if (f_91073_ != null)
 			f_91073_.tick();

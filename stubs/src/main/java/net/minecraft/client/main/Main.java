@@ -113,6 +113,7 @@ public class Main {
 				dev().m_21008_(InteractionHand.MAIN_HAND, stack);
 				GameLog.print("item", "Dev holds " + stack);
 			});
+			case "frame" -> minecraft.renderFrame();
 			case "use" -> server.runAndWait(() -> use(words.length > 3 ? blockPos(words, 1) : null));
 			default -> server.runAndWait(() -> runCommand(String.join(" ", words)));
 		}
