@@ -12,10 +12,13 @@ import com.mojang.blaze3d.pipeline.RenderTarget;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.util.GameLog;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.level.LevelEvent;
 
@@ -67,6 +70,10 @@ public class Minecraft {
 		f_91073_.addCopy(player, f_91074_);
 		present.forEach(f_91073_::addCopyOf);
 		MinecraftForge.EVENT_BUS.post(new LevelEvent.Load(f_91073_));
+		DimensionSpecialEffects effects = DimensionSpecialEffects.forType(dimension.location());
+		if (effects != null)
+			GameLog.print("dimension", "client sees " + dimension + ": fog colour " + effects.m_5927_(new Vec3(0.75, 0.85, 1.0), 1.0f) + ", foggy "
+					+ effects.m_5781_(player.m_20183_().m_123341_(), player.m_20183_().m_123343_()));
 	}
 
 	public void onServerEntityAdded(Entity entity) {

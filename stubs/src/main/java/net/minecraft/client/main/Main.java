@@ -12,6 +12,8 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -22,6 +24,7 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.GameLog;
 import net.minecraft.world.level.GameRules;
@@ -112,6 +115,11 @@ public class Main {
 				ItemStack stack = new ItemStack(lookup(ForgeRegistries.ITEMS, "item", words[1]), words.length > 2 ? Integer.parseInt(words[2]) : 1);
 				dev().m_21008_(InteractionHand.MAIN_HAND, stack);
 				GameLog.print("item", "Dev holds " + stack);
+			});
+			case "tp" -> server.runAndWait(() -> {
+				ServerPlayer dev = dev();
+				ServerLevel level = words.length > 4 ? server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(words[4]))) : dev.m_284548_();
+				dev.m_8999_(level, Double.parseDouble(words[1]), Double.parseDouble(words[2]), Double.parseDouble(words[3]), dev.m_146908_(), dev.m_146909_());
 			});
 			case "frame" -> minecraft.renderFrame();
 			case "use" -> server.runAndWait(() -> use(words.length > 3 ? blockPos(words, 1) : null));

@@ -53,6 +53,17 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		client.execute(() -> client.onServerEntityRemoved(entity));
 	}
 
+	public void removePlayerImmediately(ServerPlayer player) {
+		super.removeEntity(player);
+		Minecraft client = Minecraft.m_91087_();
+		client.execute(() -> client.onServerEntityRemoved(player));
+	}
+
+	public void addDuringTeleport(Entity entity) {
+		entity.setLevel(this);
+		super.m_7967_(entity);
+	}
+
 	public void m_8615_(long time) {
 		m_6106_().setDayTime(time);
 		GameLog.print("time", "day time " + time);

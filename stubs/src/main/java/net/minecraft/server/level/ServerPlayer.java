@@ -7,6 +7,8 @@ import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.util.GameLog;
 import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
@@ -29,6 +31,20 @@ public class ServerPlayer extends Player {
 
 	public void m_240418_(Component message, boolean overlay) {
 		GameLog.print(overlay ? "actionbar" : "chat", message.getString());
+	}
+
+	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
+		ServerLevel from = m_284548_();
+		if (level != from) {
+			from.removePlayerImmediately(this);
+			m_7678_(x, y, z, yRot, xRot);
+			level.addDuringTeleport(this);
+			GameLog.print("dimension", getName() + ": " + from.m_46472_() + " -> " + level.m_46472_());
+			f_8924_.joinClient(this);
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from.m_46472_(), level.m_46472_()));
+		} else {
+			m_7678_(x, y, z, yRot, xRot);
+		}
 	}
 
 	@Override

@@ -3,4 +3,5 @@ package net.minecraft.world.effect;
 
 public class MobEffects {
 	public static final MobEffect f_19596_ = new MobEffect("minecraft:speed");
+	public static final MobEffect f_19591_ = new MobEffect("minecraft:slow_falling");
 }

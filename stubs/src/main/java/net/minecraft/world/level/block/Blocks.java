@@ -7,6 +7,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Blocks {
 	public static final Block f_50016_ = register("air", new AirBlock(BlockBehaviour.Properties.m_284310_().m_60910_()));
+	public static final Block f_50705_ = register("oak_planks", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(2f, 3f)));
 
 	private static Block register(String name, Block block) {
 		return ForgeRegistries.get(ForgeRegistries.Keys.BLOCKS).register(new ResourceLocation(name), block);
