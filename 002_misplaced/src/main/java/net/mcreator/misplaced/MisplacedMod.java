@@ -10,6 +10,7 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.misplaced.init.MisplacedModBlocks;
+import net.mcreator.misplaced.init.MisplacedModEnchantments;
 import net.mcreator.misplaced.init.MisplacedModEntities;
 import net.mcreator.misplaced.init.MisplacedModFluidTypes;
 import net.mcreator.misplaced.init.MisplacedModFluids;
@@ -43,6 +44,7 @@ public class MisplacedMod {
 
 		MisplacedModItems.REGISTRY.register(bus);
 		MisplacedModEntities.REGISTRY.register(bus);
+		MisplacedModEnchantments.REGISTRY.register(bus);
 
 		MisplacedModTabs.REGISTRY.register(bus);
 

@@ -18,6 +18,8 @@ class LoadingTest {
 		assertTrue(lines.contains("[registry] minecraft:fluid: 4 misplaced entries"), lines::toString);
 		assertTrue(lines.contains("[registry] forge:fluid_type: 2 misplaced entries"), lines::toString);
 		assertTrue(lines.contains("[registry] entity attributes: 95 entries"), lines::toString);
+		assertTrue(lines.contains("[registry] minecraft:enchantment: 1 misplaced entries"), lines::toString);
+		assertTrue(lines.contains("[registry] minecraft:worldgen/tree_decorator_type: 5 misplaced entries"), lines::toString);
 		assertTrue(lines.contains("[gamerule] vhsoverlaya = false"), lines::toString);
 		assertTrue(lines.contains("[chat] Dev joined the game"), lines::toString);
 	}

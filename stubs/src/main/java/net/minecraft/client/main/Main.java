@@ -6,6 +6,8 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
@@ -27,8 +29,12 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.GameLog;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -121,6 +127,8 @@ public class Main {
 				ServerLevel level = words.length > 4 ? server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(words[4]))) : dev.m_284548_();
 				dev.m_8999_(level, Double.parseDouble(words[1]), Double.parseDouble(words[2]), Double.parseDouble(words[3]), dev.m_146908_(), dev.m_146909_());
 			});
+			case "decorate" -> server.runAndWait(() -> decorate(lookup(ForgeRegistries.get(ForgeRegistries.Keys.TREE_DECORATOR_TYPES), "tree decorator", words[1]),
+					blockPos(words, 2)));
 			case "frame" -> minecraft.renderFrame();
 			case "use" -> server.runAndWait(() -> use(words.length > 3 ? blockPos(words, 1) : null));
 			default -> server.runAndWait(() -> runCommand(String.join(" ", words)));
@@ -140,6 +148,24 @@ public class Main {
 				GameLog.print("item", "Dev holds " + result);
 			}
 		}
+	}
+
+	private static void decorate(TreeDecoratorType<?> type, BlockPos base) {
+		Level level = dev().m_9236_();
+		List<BlockPos> logs = new ArrayList<>();
+		List<BlockPos> leaves = new ArrayList<>();
+		for (int dy = 0; dy < 5; dy++) {
+			logs.add(base.m_7918_(0, dy, 0));
+			level.m_7731_(logs.get(dy), Blocks.f_49999_.m_49966_(), 19);
+		}
+		for (int dy = 3; dy <= 5; dy++)
+			for (int dx = -1; dx <= 1; dx++)
+				for (int dz = -1; dz <= 1; dz++)
+					if (level.m_8055_(base.m_7918_(dx, dy, dz)).m_60795_() && (dy == 5 ? dx == 0 && dz == 0 : dx != 0 || dz != 0)) {
+						leaves.add(base.m_7918_(dx, dy, dz));
+						level.m_7731_(base.m_7918_(dx, dy, dz), Blocks.f_50050_.m_49966_(), 19);
+					}
+		type.m_70006_().decode().m_214187_(new TreeDecorator.Context(level, RandomSource.m_216327_(), logs, leaves));
 	}
 
 	private static BlockPos blockPos(String[] words, int from) {

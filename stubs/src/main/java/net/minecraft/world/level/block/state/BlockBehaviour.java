@@ -9,6 +9,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -21,6 +22,10 @@ public abstract class BlockBehaviour {
 
 	public int m_7753_(BlockState state, BlockGetter world, BlockPos pos) {
 		return 0;
+	}
+
+	public BlockState m_6843_(BlockState state, Rotation rotation) {
+		return state;
 	}
 
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
