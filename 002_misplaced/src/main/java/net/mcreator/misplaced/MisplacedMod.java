@@ -14,6 +14,7 @@ import net.mcreator.misplaced.init.MisplacedModEntities;
 import net.mcreator.misplaced.init.MisplacedModFluidTypes;
 import net.mcreator.misplaced.init.MisplacedModFluids;
 import net.mcreator.misplaced.init.MisplacedModItems;
+import net.mcreator.misplaced.init.MisplacedModMenus;
 import net.mcreator.misplaced.init.MisplacedModParticleTypes;
 import net.mcreator.misplaced.init.MisplacedModSounds;
 import net.mcreator.misplaced.init.MisplacedModTabs;
@@ -47,6 +48,8 @@ public class MisplacedMod {
 		MisplacedModTabs.REGISTRY.register(bus);
 
 		MisplacedModParticleTypes.REGISTRY.register(bus);
+
+		MisplacedModMenus.REGISTRY.register(bus);
 
 		MisplacedModFluids.REGISTRY.register(bus);
 		MisplacedModFluidTypes.REGISTRY.register(bus);

@@ -9,13 +9,19 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 import javax.annotation.Nullable;
 
 import com.mojang.blaze3d.pipeline.RenderTarget;
+import com.mojang.blaze3d.platform.Window;
 
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.GameLog;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.level.LevelEvent;
 
@@ -27,7 +33,11 @@ public class Minecraft {
 	@Nullable
 	public LocalPlayer f_91074_;
 	@Nullable
+	public Screen f_91080_;
+	public final Font f_91062_ = new Font();
+	@Nullable
 	private ServerPlayer serverPlayer;
+	private final Window window = new Window(854, 480, 2);
 	private final RenderTarget mainRenderTarget = new RenderTarget(854, 480);
 	private final Queue<Runnable> tasks = new ConcurrentLinkedQueue<>();
 
@@ -88,6 +98,20 @@ public class Minecraft {
 	}
 
 	private void renderGui() {
+		GuiGraphics guiGraphics = new GuiGraphics();
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(window, guiGraphics));
+		if (f_91080_ != null)
+			f_91080_.m_88315_(guiGraphics, 0, 0, 0);
+	}
+
+	public void m_91152_(@Nullable Screen screen) {
+		if (f_91080_ != null)
+			GameLog.print("screen", "closed " + f_91080_.getClass().getSimpleName());
+		f_91080_ = screen;
+		if (screen != null) {
+			GameLog.print("screen", "opened " + screen.getClass().getSimpleName() + " \"" + screen.m_96636_().getString() + "\"");
+			screen.m_6575_(this, window.m_85445_(), window.m_85446_());
+		}
 	}
 
 	public void tick() {

@@ -6,17 +6,28 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
+import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.phys.BlockHitResult;
@@ -28,6 +39,7 @@ import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
@@ -115,6 +127,15 @@ public class Main {
 			});
 			case "frame" -> minecraft.renderFrame();
 			case "use" -> server.runAndWait(() -> use(words.length > 3 ? blockPos(words, 1) : null));
+			case "gui" -> server.runAndWait(() -> openMenu(lookup(ForgeRegistries.MENU_TYPES, "menu", words[1]), words[1]));
+			case "click" -> {
+				List<Button> buttons = screen().buttons();
+				int n = Integer.parseInt(words[1]);
+				if (n < 0 || n >= buttons.size())
+					throw new IllegalArgumentException("No button " + n + " on " + screen().getClass().getSimpleName() + " (it has " + buttons.size() + ")");
+				buttons.get(n).m_5691_();
+			}
+			case "key" -> screen().m_7933_(Integer.parseInt(words[1]), 0, 0);
 			default -> server.runAndWait(() -> runCommand(String.join(" ", words)));
 		}
 	}
@@ -132,6 +153,27 @@ public class Main {
 				GameLog.print("item", "Dev holds " + result);
 			}
 		}
+	}
+
+	private static void openMenu(MenuType<?> type, String id) {
+		BlockPos pos = dev().m_20183_();
+		NetworkHooks.openScreen(dev(), new MenuProvider() {
+			@Override
+			public Component m_5446_() {
+				return Component.m_237113_(id);
+			}
+
+			@Override
+			public AbstractContainerMenu m_7208_(int containerId, Inventory inventory, Player player) {
+				return type.create(containerId, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+			}
+		}, buffer -> buffer.m_130064_(pos));
+	}
+
+	private static Screen screen() {
+		if (minecraft.f_91080_ == null)
+			throw new IllegalStateException("No screen is open");
+		return minecraft.f_91080_;
 	}
 
 	private static BlockPos blockPos(String[] words, int from) {

@@ -55,6 +55,10 @@ public abstract class Level implements LevelAccessor {
 		return levelData;
 	}
 
+	public boolean m_46805_(BlockPos pos) {
+		return true;
+	}
+
 	@Override
 	public BlockState m_8055_(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());

@@ -67,5 +67,7 @@ public class SimpleChannel {
 		MessageHandler<M> handler = (MessageHandler<M>) byIndex.get((int) buffer.readByte());
 		M message = handler.decoder().apply(buffer);
 		handler.consumer().accept(message, () -> context);
+		if (context.getPacketHandled())
+			GameLog.print("packet", message.getClass().getSimpleName() + " handled on the " + context.getDirection().getReceptionSide().name().toLowerCase());
 	}
 }
