@@ -15,6 +15,7 @@ import net.mcreator.misplaced.init.MisplacedModEntities;
 import net.mcreator.misplaced.init.MisplacedModFluidTypes;
 import net.mcreator.misplaced.init.MisplacedModFluids;
 import net.mcreator.misplaced.init.MisplacedModItems;
+import net.mcreator.misplaced.init.MisplacedModMenus;
 import net.mcreator.misplaced.init.MisplacedModParticleTypes;
 import net.mcreator.misplaced.init.MisplacedModSounds;
 import net.mcreator.misplaced.init.MisplacedModTabs;
@@ -49,6 +50,8 @@ public class MisplacedMod {
 		MisplacedModTabs.REGISTRY.register(bus);
 
 		MisplacedModParticleTypes.REGISTRY.register(bus);
+
+		MisplacedModMenus.REGISTRY.register(bus);
 
 		MisplacedModFluids.REGISTRY.register(bus);
 		MisplacedModFluidTypes.REGISTRY.register(bus);
