@@ -9,9 +9,13 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 import javax.annotation.Nullable;
 
 import com.mojang.blaze3d.pipeline.RenderTarget;
+import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
@@ -30,6 +34,8 @@ public class Minecraft {
 	private ServerPlayer serverPlayer;
 	private final RenderTarget mainRenderTarget = new RenderTarget(854, 480);
 	private final Queue<Runnable> tasks = new ConcurrentLinkedQueue<>();
+	public final ParticleEngine f_91061_ = new ParticleEngine();
+	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
 
 	public Minecraft(File gameDirectory) {
 		this.f_91069_ = gameDirectory;
@@ -85,6 +91,16 @@ public class Minecraft {
 	}
 
 	private void renderLevel() {
+		if (f_91073_ == null)
+			return;
+		PoseStack poseStack = new PoseStack();
+		for (Entity entity : f_91073_.getEntities()) {
+			if (entity == f_91074_ || entity.m_213877_())
+				continue;
+			MultiBufferSource.BufferSource buffers = new MultiBufferSource.BufferSource(entity.describe());
+			entityRenderDispatcher.render(entity, 0.0F, poseStack, buffers, 15728880);
+			buffers.endBatch();
+		}
 	}
 
 	private void renderGui() {

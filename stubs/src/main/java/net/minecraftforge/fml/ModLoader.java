@@ -27,6 +27,8 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -95,6 +97,15 @@ public class ModLoader {
 		FMLClientSetupEvent clientSetup = new FMLClientSetupEvent();
 		modBus.post(clientSetup);
 		clientSetup.runEnqueuedWork();
+		EntityRenderersEvent.RegisterLayerDefinitions layerDefinitions = new EntityRenderersEvent.RegisterLayerDefinitions();
+		modBus.post(layerDefinitions);
+		GameLog.print("registry", "layer definitions: " + layerDefinitions.registered() + " " + modId + " entries");
+		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+		modBus.post(renderers);
+		GameLog.print("registry", "entity renderers: " + renderers.registered() + " " + modId + " entries");
+		RegisterParticleProvidersEvent particleProviders = new RegisterParticleProvidersEvent();
+		modBus.post(particleProviders);
+		GameLog.print("registry", "particle providers: " + particleProviders.registered() + " " + modId + " entries");
 		ForgeRegistries.get(Registries.f_279569_).getValues().forEach(tab -> GameLog.print("tab",
 				ForgeRegistries.get(Registries.f_279569_).getKey(tab) + " \"" + tab.m_40786_().getString() + "\": " + names(tab.buildContents())));
 		for (ResourceKey<CreativeModeTab> key : CreativeModeTabs.vanillaTabs()) {

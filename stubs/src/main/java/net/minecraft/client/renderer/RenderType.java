@@ -14,6 +14,18 @@ public class RenderType {
 		return new RenderType("translucent");
 	}
 
+	public static RenderType m_110488_(ResourceLocation texture) {
+		return new RenderType("eyes(" + texture + ")");
+	}
+
+	public static RenderType entityCutoutNoCull(ResourceLocation texture) {
+		return new RenderType("entity_cutout_no_cull(" + texture + ")");
+	}
+
+	public static RenderType itemEntityTranslucentCull(ResourceLocation texture) {
+		return new RenderType("item_entity_translucent_cull(" + texture + ")");
+	}
+
 	@Override
 	public String toString() {
 		return name;

@@ -60,6 +60,8 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		GameLog.print("particle", ForgeRegistries.PARTICLE_TYPES.getKey(particle.m_6012_()) + " x" + count + " at " + x + " " + y + " " + z + where());
+		Minecraft client = Minecraft.m_91087_();
+		client.execute(() -> client.f_91061_.handleParticles(m_46472_(), particle, x, y, z, count, dx, dy, dz, speed));
 		return count;
 	}
 

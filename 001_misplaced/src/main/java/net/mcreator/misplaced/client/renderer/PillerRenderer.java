@@ -1,0 +1,31 @@
+package net.mcreator.misplaced.client.renderer;
+
+import net.mcreator.misplaced.entity.PillerEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class PillerRenderer extends HumanoidMobRenderer<PillerEntity, HumanoidModel<PillerEntity>> {
+	public PillerRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(PillerEntity entity) {
+		return ResourceLocation.parse("misplaced:textures/entities/1280px-hd_transparent_picture.png");
+	}
+
+	@Override
+	protected boolean m_5933_(PillerEntity entity) {
+		return false;
+	}
+
+	@Override
+	protected boolean m_5936_(PillerEntity entity) {
+		return true;
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.misplaced.client.renderer;
+
+import net.mcreator.misplaced.entity.Unkown001Entity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class Unkown001Renderer extends HumanoidMobRenderer<Unkown001Entity, HumanoidModel<Unkown001Entity>> {
+	private final ResourceLocation entityTexture = new ResourceLocation("misplaced:textures/entities/unkown_001.png");
+
+	public Unkown001Renderer(EntityRendererProvider.Context ctx) {
+		super(ctx, new HumanoidModel(ctx.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+		this.m_115326_(
+				new HumanoidArmorLayer(this, new HumanoidModel(ctx.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(ctx.m_174023_(ModelLayers.f_171165_)), ctx.m_266367_()));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(Unkown001Entity entity) {
+		return this.entityTexture;
+	}
+}
