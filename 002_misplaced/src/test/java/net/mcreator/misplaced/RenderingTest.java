@@ -22,7 +22,7 @@ class RenderingTest {
 		String string = "[render] misplaced:string " + id(lines);
 		String texture = "misplaced:textures/entities/texture_-_2026-03-31t105632.041.png";
 		assertTrue(lines.contains(string + " at 300.0 64.0 -300.0: StringRenderer with Modelstring, texture " + texture + ", shadow 0.4"), lines::toString);
-		assertTrue(lines.contains(string + " drew cube_r1(1) cube_r2(1) cube_r3(1) cube_r4(1) cube_r5(1) cube_r6(1) cube_r7(1) cube_r8(1) in entity_cutout_no_cull(" + texture + ")"),
+		assertTrue(lines.contains(string + " drew bb_main cube_r1(1) cube_r2(1) cube_r3(1) cube_r4(1) cube_r5(1) cube_r6(1) cube_r7(1) cube_r8(1) in entity_cutout_no_cull(" + texture + ")"),
 				lines::toString);
 	}
 
@@ -31,10 +31,10 @@ class RenderingTest {
 		List<String> cow = Game.run("/summon misplaced:fakecow 304 64 -300", "/frame");
 		String fakecow = "[render] misplaced:fakecow " + id(cow);
 		assertTrue(cow.contains(fakecow + " at 304.0 64.0 -300.0: FakecowRenderer with CowModel, texture misplaced:textures/entities/vcoww.png, shadow 0.5"), cow::toString);
-		assertTrue(cow.contains(fakecow + " drew head(3) body(2) right_hind_leg(1) left_hind_leg(1) right_front_leg(1) left_front_leg(1)"
+		assertTrue(cow.contains(fakecow + " drew head body right_hind_leg left_hind_leg right_front_leg left_front_leg"
 				+ " in entity_cutout_no_cull(misplaced:textures/entities/vcoww.png)"), cow::toString);
 		List<String> star = Game.run("/summon misplaced:star 308 64 -300", "/frame");
-		assertEquals(1, Game.count(star, "\\[render\\] misplaced:star " + id(star) + " drew body\\(1\\)( tentacle\\d\\(1\\)){9} in eyes\\(misplaced:textures/entities/autodraw_7_16_2024_2.png\\)"),
+		assertEquals(1, Game.count(star, "\\[render\\] misplaced:star " + id(star) + " drew body( tentacle\\d){9} in eyes\\(misplaced:textures/entities/autodraw_7_16_2024_2.png\\)"),
 				star::toString);
 	}
 

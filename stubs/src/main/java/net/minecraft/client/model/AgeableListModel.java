@@ -8,20 +8,18 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;
 
 public abstract class AgeableListModel<E extends Entity> extends EntityModel<E> {
-	protected abstract Iterable<ModelPart> headParts();
+	private final ModelPart root;
 
-	protected abstract Iterable<ModelPart> bodyParts();
+	protected AgeableListModel(ModelPart root) {
+		this.root = root;
+	}
 
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float red, float green, float blue, float alpha) {
-		headParts().forEach(part -> part.m_104306_(poseStack, consumer, light, overlay, red, green, blue, alpha));
-		bodyParts().forEach(part -> part.m_104306_(poseStack, consumer, light, overlay, red, green, blue, alpha));
+		root.m_104306_(poseStack, consumer, light, overlay, red, green, blue, alpha);
 	}
 
-	protected void lookAt(float netHeadYaw, float headPitch) {
-		for (ModelPart part : headParts()) {
-			part.f_104204_ = netHeadYaw * ((float) Math.PI / 180.0F);
-			part.f_104203_ = headPitch * ((float) Math.PI / 180.0F);
-		}
+	@Override
+	public void m_6973_(E entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 	}
 }

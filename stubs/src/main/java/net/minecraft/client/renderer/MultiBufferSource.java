@@ -24,7 +24,7 @@ public interface MultiBufferSource {
 		@Override
 		public VertexConsumer m_6299_(RenderType type) {
 			List<String> parts = drawn.computeIfAbsent(type.toString(), name -> new ArrayList<>());
-			return (part, cubes) -> parts.add(part + "(" + cubes + ")");
+			return (part, cubes) -> parts.add(cubes == 0 ? part : part + "(" + cubes + ")");
 		}
 
 		public void endBatch() {
