@@ -10,9 +10,5 @@ public class PlayMessages {
 		public SpawnEntity(Entity entity) {
 			this.entity = entity;
 		}
-
-		public int getEntityId() {
-			return entity.m_19879_();
-		}
 	}
 }

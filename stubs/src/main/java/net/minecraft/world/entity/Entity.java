@@ -98,10 +98,6 @@ public abstract class Entity {
 		return Direction.fromYRot(yRot);
 	}
 
-	public boolean m_5825_() {
-		return type.m_20672_();
-	}
-
 	public void m_146870_() {
 		if (removed)
 			return;
@@ -118,11 +114,6 @@ public abstract class Entity {
 		this.customName = name;
 		if (changed && !level.m_5776_())
 			GameLog.print("entity", describe() + " named \"" + (name == null ? "" : name.getString()) + "\"");
-	}
-
-	@Nullable
-	public Component m_7770_() {
-		return customName;
 	}
 
 	public void m_7601_(BlockState state, Vec3 multiplier) {

@@ -27,10 +27,6 @@ public class CreativeModeTab {
 		return displayName;
 	}
 
-	public ItemStack m_40787_() {
-		return iconGenerator.get();
-	}
-
 	public List<ItemStack> buildContents() {
 		List<ItemStack> items = new ArrayList<>();
 		if (displayItemsGenerator != null)

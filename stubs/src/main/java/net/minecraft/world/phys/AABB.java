@@ -17,11 +17,6 @@ public class AABB {
 		this(from.m_7096_(), from.m_7098_(), from.m_7094_(), to.m_7096_(), to.m_7098_(), to.m_7094_());
 	}
 
-	public static AABB m_165882_(Vec3 center, double xSize, double ySize, double zSize) {
-		return new AABB(center.m_7096_() - xSize / 2, center.m_7098_() - ySize / 2, center.m_7094_() - zSize / 2, center.m_7096_() + xSize / 2,
-				center.m_7098_() + ySize / 2, center.m_7094_() + zSize / 2);
-	}
-
 	public AABB m_82383_(Vec3 by) {
 		return new AABB(minX + by.m_7096_(), minY + by.m_7098_(), minZ + by.m_7094_(), maxX + by.m_7096_(), maxY + by.m_7098_(), maxZ + by.m_7094_());
 	}

@@ -11,9 +11,6 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 public final class ModelPart {
-	public float f_104200_;
-	public float f_104201_;
-	public float f_104202_;
 	public float f_104203_;
 	public float f_104204_;
 	public float f_104205_;
@@ -53,9 +50,6 @@ public final class ModelPart {
 	}
 
 	public void m_233569_() {
-		f_104200_ = initialPose.x;
-		f_104201_ = initialPose.y;
-		f_104202_ = initialPose.z;
 		f_104203_ = initialPose.xRot;
 		f_104204_ = initialPose.yRot;
 		f_104205_ = initialPose.zRot;

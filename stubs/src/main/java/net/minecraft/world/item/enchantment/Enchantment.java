@@ -5,12 +5,12 @@ import net.minecraft.world.entity.EquipmentSlot;
 
 public abstract class Enchantment {
 	private final Rarity rarity;
-	public final EnchantmentCategory f_44672_;
+	private final EnchantmentCategory category;
 	private final EquipmentSlot[] slots;
 
 	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
 		this.rarity = rarity;
-		this.f_44672_ = category;
+		this.category = category;
 		this.slots = slots;
 	}
 

@@ -13,8 +13,4 @@ public class LiquidBlock extends Block {
 		super(properties);
 		this.supplier = supplier;
 	}
-
-	public FlowingFluid getFluid() {
-		return supplier.get();
-	}
 }

@@ -12,14 +12,6 @@ public final class FluidState extends StateHolder<Fluid, FluidState> {
 		super(owner, values, FluidState::new);
 	}
 
-	public int m_76186_() {
-		return owner.m_7430_(this);
-	}
-
-	public boolean m_76170_() {
-		return owner.m_7444_(this);
-	}
-
 	public BlockState m_76188_() {
 		return owner.m_5804_(this);
 	}
