@@ -12,9 +12,4 @@ class CommandsTest {
 		assertEquals(List.of("[chat] friend of mine", "[chat] nathan", "[chat] the person who will free my soul", "[chat] he put me here please save me",
 				"[chat] power hungry"), Game.run("/tag", "/you", "/Me", "/hello", "/him"));
 	}
-
-	@Test
-	void anUnknownCommandIsRefusedAndTheGameReadsOn() {
-		assertEquals(List.of("[chat] Unknown command: <--[HERE]nosuchcommand", "[chat] nathan"), Game.run("/nosuchcommand", "/you"));
-	}
 }

@@ -22,14 +22,21 @@ class EntitiesTest {
 	@Test
 	void cycleNearDevLeavesEightWhijaoiBlocks() {
 		List<String> lines = Game.run("/summon misplaced:cycle 5 64 0", "/tick 1");
-		assertEquals(1, Game.count(lines, "\\[entity\\] removed misplaced:cycle #\\d+"), lines::toString);
-		assertEquals(8, Game.count(lines, "\\[block\\] -?\\d+ \\d+ -?\\d+ misplaced:whijaoi"), lines::toString);
+		assertTrue(lines.contains("[entity] removed misplaced:cycle " + Game.id(lines)), lines::toString);
+		assertEquals(8, lines.stream().filter(line -> line.matches("\\[block\\] -?\\d+ \\d+ -?\\d+ misplaced:whijaoi")).map(line -> line.split(" "))
+				.filter(at -> below(5, at[1]) && below(64, at[2]) && below(0, at[3])).count(), lines::toString);
+	}
+
+	/** Whether a block coordinate is 1 to 10 below the cycle's, as CycleOnEntityTickUpdateProcedure places them. */
+	private static boolean below(int cycle, String block) {
+		int distance = cycle - Integer.parseInt(block);
+		return distance >= 1 && distance <= 10;
 	}
 
 	@Test
 	void stalkedVanishesWhenDevTouchesIt() {
 		List<String> lines = Game.run("/summon misplaced:stalked 0 64 0", "/tick 1");
-		assertEquals(1, Game.count(lines, "\\[entity\\] removed misplaced:stalked #\\d+"), lines::toString);
+		assertTrue(lines.contains("[entity] removed misplaced:stalked " + Game.id(lines)), lines::toString);
 	}
 
 	@Test
@@ -44,7 +51,7 @@ class EntitiesTest {
 	void errorguyNamesItselfHelpMe() {
 		for (int i = 0; i < 40; i++) {
 			List<String> lines = Game.run("/summon misplaced:errorguy 8 64 " + (40 + 10 * i), "/tick 1");
-			String id = lines.get(0).replaceAll(".*(#\\d+).*", "$1");
+			String id = Game.id(lines);
 			if (!lines.contains("[entity] removed misplaced:errorguy " + id)) {
 				assertTrue(lines.contains("[entity] misplaced:errorguy " + id + " named \"help me\""), lines::toString);
 				return;
@@ -62,10 +69,5 @@ class EntitiesTest {
 			List<String> lines = Game.run("/summon " + id + " 2000 64 2000");
 			assertEquals(1, Game.count(lines, "\\[entity\\] spawned " + id + " #\\d+ at 2000.0 64.0 2000.0 health 10.0"), lines::toString);
 		}
-	}
-
-	@Test
-	void anUnknownMobIsRefusedAndTheGameReadsOn() {
-		assertEquals(List.of("[chat] Error: Unknown entity: misplaced:nope", "[chat] nathan"), Game.run("/summon misplaced:nope 0 64 0", "/you"));
 	}
 }

@@ -29,6 +29,11 @@ final class Game {
 		return GameLog.since(mark);
 	}
 
+	/** The number of the mob that the first line spawned. */
+	static String id(List<String> lines) {
+		return lines.get(0).replaceAll(".*(#\\d+).*", "$1");
+	}
+
 	static long count(List<String> lines, String regex) {
 		return lines.stream().filter(line -> line.matches(regex)).count();
 	}

@@ -12,14 +12,10 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class RenderingTest {
-	private static String id(List<String> lines) {
-		return lines.get(0).replaceAll(".*(#\\d+).*", "$1");
-	}
-
 	@Test
 	void stringIsDrawnByItsModelPartsWithItsTexture() {
 		List<String> lines = Game.run("/summon misplaced:string 300 64 -300", "/frame");
-		String string = "[render] misplaced:string " + id(lines);
+		String string = "[render] misplaced:string " + Game.id(lines);
 		String texture = "misplaced:textures/entities/texture_-_2026-03-31t105632.041.png";
 		assertTrue(lines.contains(string + " at 300.0 64.0 -300.0: StringRenderer with Modelstring, texture " + texture + ", shadow 0.4"), lines::toString);
 		assertTrue(lines.contains(string + " drew bb_main cube_r1(1) cube_r2(1) cube_r3(1) cube_r4(1) cube_r5(1) cube_r6(1) cube_r7(1) cube_r8(1) in entity_cutout_no_cull(" + texture + ")"),
@@ -29,12 +25,12 @@ class RenderingTest {
 	@Test
 	void vanillaModelsAreDrawnWithTheirPartsAndLayers() {
 		List<String> cow = Game.run("/summon misplaced:fakecow 304 64 -300", "/frame");
-		String fakecow = "[render] misplaced:fakecow " + id(cow);
+		String fakecow = "[render] misplaced:fakecow " + Game.id(cow);
 		assertTrue(cow.contains(fakecow + " at 304.0 64.0 -300.0: FakecowRenderer with CowModel, texture misplaced:textures/entities/vcoww.png, shadow 0.5"), cow::toString);
 		assertTrue(cow.contains(fakecow + " drew head body right_hind_leg left_hind_leg right_front_leg left_front_leg"
 				+ " in entity_cutout_no_cull(misplaced:textures/entities/vcoww.png)"), cow::toString);
 		List<String> star = Game.run("/summon misplaced:star 308 64 -300", "/frame");
-		assertEquals(1, Game.count(star, "\\[render\\] misplaced:star " + id(star) + " drew body( tentacle\\d){9} in eyes\\(misplaced:textures/entities/autodraw_7_16_2024_2.png\\)"),
+		assertEquals(1, Game.count(star, "\\[render\\] misplaced:star " + Game.id(star) + " drew body( tentacle\\d){9} in eyes\\(misplaced:textures/entities/autodraw_7_16_2024_2.png\\)"),
 				star::toString);
 	}
 
@@ -68,7 +64,7 @@ class RenderingTest {
 	void cavedwellerIsDrawnWithItsAnimationRunning() {
 		for (int i = 0; i < 20; i++) {
 			List<String> lines = Game.run("/summon misplaced:cavedweller 320 64 " + (-300 - 4 * i), "/tick 5", "/frame");
-			String cavedweller = "[render] misplaced:cavedweller " + id(lines);
+			String cavedweller = "[render] misplaced:cavedweller " + Game.id(lines);
 			int drawn = lines.indexOf(cavedweller + " at 320.0 64.0 " + (-300.0 - 4 * i)
 					+ ": CavedwellerRenderer with AnimatedModel (Modeldoppl), texture misplaced:textures/entities/texture_-_2026-07-15t174807.125.png, shadow 0.5");
 			if (drawn < 0)

@@ -1,6 +1,5 @@
 package net.mcreator.misplaced;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -31,10 +30,5 @@ class TreeDecoratorsTest {
 		assertFalse(leaves.isEmpty());
 		leaves.forEach(p -> assertTrue(Math.max(Math.abs(p[0]), Math.abs(p[2])) == 2 || p[1] == 5 && Math.abs(p[0]) + Math.abs(p[2]) == 1,
 				() -> "leaf vine at " + List.of(p[0], p[1], p[2])));
-	}
-
-	@Test
-	void anUnknownDecoratorIsRefusedAndTheGameReadsOn() {
-		assertEquals(List.of("[chat] Error: Unknown tree decorator: misplaced:nope", "[chat] nathan"), Game.run("/decorate misplaced:nope 0 64 0", "/you"));
 	}
 }

@@ -30,11 +30,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	}
 
 	@Override
-	public ServerLevel m_6018_() {
-		return this;
-	}
-
-	@Override
 	public boolean m_7967_(Entity entity) {
 		entity.setLevel(this);
 		super.m_7967_(entity);

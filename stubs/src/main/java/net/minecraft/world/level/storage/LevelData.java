@@ -6,8 +6,6 @@ import net.minecraft.world.level.GameRules;
 public interface LevelData {
 	GameRules m_5470_();
 
-	boolean m_6533_();
-
 	void m_5565_(boolean raining);
 
 	long m_6792_();

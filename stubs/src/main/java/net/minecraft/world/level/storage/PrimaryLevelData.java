@@ -21,11 +21,6 @@ public class PrimaryLevelData implements LevelData {
 	}
 
 	@Override
-	public boolean m_6533_() {
-		return raining;
-	}
-
-	@Override
 	public void m_5565_(boolean raining) {
 		if (this.raining != raining && !client)
 			GameLog.print("weather", raining ? "rain" : "clear");
