@@ -4,7 +4,6 @@ package net.minecraftforge.fml;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
-import java.net.JarURLConnection;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -13,7 +12,6 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.jar.JarFile;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
@@ -123,21 +121,10 @@ public class ModLoader {
 	}
 
 	private static List<String> classesBeside(URL toml) throws IOException, URISyntaxException {
-		List<String> names = new ArrayList<>();
-		if (toml.getProtocol().equals("jar")) {
-			try (JarFile jar = ((JarURLConnection) toml.openConnection()).getJarFile()) {
-				jar.stream().map(entry -> entry.getName()).filter(n -> n.endsWith(".class")).forEach(n -> names.add(toClassName(n)));
-			}
-		} else {
-			Path root = new File(toml.toURI()).toPath().getParent().getParent();
-			try (Stream<Path> files = Files.walk(root)) {
-				files.filter(p -> p.toString().endsWith(".class")).forEach(p -> names.add(toClassName(root.relativize(p).toString())));
-			}
+		Path root = new File(toml.toURI()).toPath().getParent().getParent();
+		try (Stream<Path> files = Files.walk(root)) {
+			return files.map(p -> root.relativize(p).toString()).filter(p -> p.endsWith(".class"))
+					.map(p -> p.substring(0, p.length() - ".class".length()).replace(File.separatorChar, '.')).toList();
 		}
-		return names;
-	}
-
-	private static String toClassName(String path) {
-		return path.substring(0, path.length() - ".class".length()).replace('/', '.').replace('\\', '.');
 	}
 }

@@ -47,7 +47,7 @@ public class ServerPlayer extends Player {
 			level.addDuringTeleport(this);
 			GameLog.print("dimension", getName() + ": " + from.m_46472_() + " -> " + level.m_46472_());
 			f_8924_.joinClient(this);
-			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from.m_46472_(), level.m_46472_()));
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, level.m_46472_()));
 		} else {
 			m_7678_(x, y, z, yRot, xRot);
 		}

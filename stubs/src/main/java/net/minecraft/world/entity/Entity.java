@@ -30,7 +30,6 @@ public abstract class Entity {
 	private boolean removed;
 	@Nullable
 	private Component customName;
-	private Vec3 stuckSpeedMultiplier = Vec3.f_82478_;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -117,7 +116,6 @@ public abstract class Entity {
 	}
 
 	public void m_7601_(BlockState state, Vec3 multiplier) {
-		this.stuckSpeedMultiplier = multiplier;
 	}
 
 	public void m_8119_() {
