@@ -15,11 +15,11 @@ public class GlitchedCowOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		if (!world.m_6443_(Player.class, new AABB(Vec3.f_82478_, Vec3.f_82478_).m_82383_(new Vec3(x, y, z)).m_82400_(2.5), e -> true).isEmpty()) {
-			if (entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel _serverLevel
+			if (!world.m_6443_(ServerPlayer.class, new AABB(Vec3.f_82478_, Vec3.f_82478_).m_82383_(new Vec3(x, y, z)).m_82400_(2.5), _plr -> _plr.m_9236_() instanceof ServerLevel _serverLevel
 					&& _plr.m_8960_()
 							.m_135996_(_serverLevel.m_7654_().m_129889_()
 									.m_136041_(new ResourceLocation("misplaced:leave")))
-							.m_8193_()) {
+							.m_8193_()).isEmpty()) {
 				entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
 			} else {
 				if (!entity.m_9236_().m_5776_()) {

@@ -71,7 +71,7 @@ public class Main {
 		server = new MinecraftServer();
 		server.start();
 		server.runAndWait(() -> {
-			ServerPlayer dev = new ServerPlayer(server, server.m_129880_(Level.f_46428_), "Dev");
+			ServerPlayer dev = new ServerPlayer(server, server.m_129880_(Level.f_46428_), "Dev", 4);
 			dev.m_7678_(0, 64, 0, 0, 0);
 			server.m_6846_().placeNewPlayer(dev);
 		});

@@ -14,17 +14,24 @@ public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
 	public ServerGamePacketListenerImpl f_8906_;
 	private final PlayerAdvancements advancements = new PlayerAdvancements();
+	private final int permissionLevel;
 	private int containerCounter;
 
-	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
+	public ServerPlayer(MinecraftServer server, ServerLevel level, String name, int permissionLevel) {
 		super(level, name);
 		this.f_8924_ = server;
+		this.permissionLevel = permissionLevel;
 		this.f_8906_ = new ServerGamePacketListenerImpl(server, this);
 	}
 
 	public int nextContainerCounter() {
 		containerCounter = containerCounter % 100 + 1;
 		return containerCounter;
+	}
+
+	@Override
+	public boolean m_20310_(int level) {
+		return permissionLevel >= level;
 	}
 
 	public PlayerAdvancements m_8960_() {

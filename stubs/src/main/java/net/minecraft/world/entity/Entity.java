@@ -115,6 +115,10 @@ public abstract class Entity {
 			GameLog.print("entity", describe() + " named \"" + (name == null ? "" : name.getString()) + "\"");
 	}
 
+	public boolean m_20310_(int level) {
+		return false;
+	}
+
 	public void m_7601_(BlockState state, Vec3 multiplier) {
 	}
 

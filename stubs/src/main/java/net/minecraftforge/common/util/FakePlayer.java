@@ -7,7 +7,7 @@ import net.minecraft.server.level.ServerPlayer;
 
 public class FakePlayer extends ServerPlayer {
 	public FakePlayer(ServerLevel level, String name) {
-		super(level.m_7654_(), level, name);
+		super(level.m_7654_(), level, name, 0);
 	}
 
 	@Override
