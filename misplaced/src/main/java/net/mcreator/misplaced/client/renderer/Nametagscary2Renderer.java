@@ -10,7 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class Nametagscary2Renderer extends HumanoidMobRenderer<Nametagscary2Entity, HumanoidModel<Nametagscary2Entity>> {
 	public Nametagscary2Renderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
 	}
 

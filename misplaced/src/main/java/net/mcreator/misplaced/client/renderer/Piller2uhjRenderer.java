@@ -10,7 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class Piller2uhjRenderer extends HumanoidMobRenderer<Piller2uhjEntity, HumanoidModel<Piller2uhjEntity>> {
 	public Piller2uhjRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.0f);
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
 	}
 

@@ -10,7 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class Piller2uhjewrrevRenderer extends HumanoidMobRenderer<Piller2uhjewrrevEntity, HumanoidModel<Piller2uhjewrrevEntity>> {
 	public Piller2uhjewrrevRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.0f);
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
 	}
 

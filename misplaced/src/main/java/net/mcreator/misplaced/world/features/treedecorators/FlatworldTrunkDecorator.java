@@ -34,25 +34,25 @@ public class FlatworldTrunkDecorator extends TrunkVineDecorator {
 	}
 
 	private static BlockState oriented(BlockState blockstate, Direction direction) {
-		BlockState blockState1;
+		BlockState result;
 		switch (direction) {
 			case SOUTH: {
-				blockState1 = blockstate.m_60734_().m_6843_(blockstate, Rotation.CLOCKWISE_180);
+				result = blockstate.m_60734_().m_6843_(blockstate, Rotation.CLOCKWISE_180);
 				break;
 			}
 			case EAST: {
-				blockState1 = blockstate.m_60734_().m_6843_(blockstate, Rotation.CLOCKWISE_90);
+				result = blockstate.m_60734_().m_6843_(blockstate, Rotation.CLOCKWISE_90);
 				break;
 			}
 			case WEST: {
-				blockState1 = blockstate.m_60734_().m_6843_(blockstate, Rotation.COUNTERCLOCKWISE_90);
+				result = blockstate.m_60734_().m_6843_(blockstate, Rotation.COUNTERCLOCKWISE_90);
 				break;
 			}
 			default: {
-				blockState1 = blockstate;
+				result = blockstate;
 			}
 		}
-		return blockState1;
+		return result;
 	}
 
 	private static void decorateLog(TreeDecorator.Context context, BlockPos pos) {

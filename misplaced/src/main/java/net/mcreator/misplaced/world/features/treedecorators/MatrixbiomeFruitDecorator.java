@@ -8,7 +8,6 @@ import net.mcreator.misplaced.init.MisplacedModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
@@ -49,7 +48,7 @@ public class MatrixbiomeFruitDecorator extends CocoaDecorator {
 						Direction facing = direction.m_122424_();
 						BlockPos fruitPos = logPos.m_7918_(facing.m_122429_(), 0, facing.m_122431_());
 						if (!context.m_226059_(fruitPos)) continue;
-						context.m_226061_(fruitPos, oriented(((Block) MisplacedModBlocks.SENDYABACK.get()).m_49966_(), facing));
+						context.m_226061_(fruitPos, oriented(MisplacedModBlocks.SENDYABACK.get().m_49966_(), facing));
 					}
 				}
 			});

@@ -5,7 +5,6 @@ import com.mojang.serialization.Codec;
 import net.mcreator.misplaced.init.MisplacedModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
@@ -38,11 +37,11 @@ public class MatrixbiomeLeaveDecorator extends LeaveVineDecorator {
 	}
 
 	private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context context) {
-		context.m_226061_(pos, ((Block) MisplacedModBlocks.SENDYABACK.get()).m_49966_());
+		context.m_226061_(pos, MisplacedModBlocks.SENDYABACK.get().m_49966_());
 		int i = 4;
 		// hang up to four more blocks below while there is room
 		for (pos = pos.m_7495_(); context.m_226059_(pos) && i > 0; --i) {
-			context.m_226061_(pos, MatrixbiomeLeaveDecorator.oriented(((Block) MisplacedModBlocks.SENDYABACK.get()).m_49966_(), direction));
+			context.m_226061_(pos, MatrixbiomeLeaveDecorator.oriented(MisplacedModBlocks.SENDYABACK.get().m_49966_(), direction));
 			pos = pos.m_7495_();
 		}
 	}
