@@ -61,7 +61,7 @@ public class ConfigButtonMessage {
 			world.m_6106_().m_5470_().m_46170_(MisplacedModGameRules.INSANITY_MODE).m_46246_(!world.m_6106_().m_5470_().m_46207_(MisplacedModGameRules.INSANITY_MODE), world.m_7654_());
 		}
 		if (buttonID == 1) {
-			world.m_6106_().m_5470_().m_46170_(MisplacedModGameRules.DAWDA).m_46246_(!world.m_6106_().m_5470_().m_46207_(MisplacedModGameRules.DAWDA), world.m_7654_());
+			world.m_6106_().m_5470_().m_46170_(MisplacedModGameRules.DISABLE_CORRUPTION).m_46246_(!world.m_6106_().m_5470_().m_46207_(MisplacedModGameRules.DISABLE_CORRUPTION), world.m_7654_());
 		}
 		if (buttonID == 2) {
 			world.m_6106_().m_5470_().m_46170_(MisplacedModGameRules.VHSOVERLAYA).m_46246_(!world.m_6106_().m_5470_().m_46207_(MisplacedModGameRules.VHSOVERLAYA), world.m_7654_());

@@ -1,7 +1,6 @@
 package net.mcreator.misplaced.procedures;
 
 import net.mcreator.misplaced.init.MisplacedModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -12,7 +11,7 @@ public class BlacksOnEntityTickUpdateProcedure {
 			return;
 		if (Math.random() > 0.97) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (MisplacedModParticleTypes.BLACKDS.get()), x, y, z, 5, 3, 3, 3, 0.4);
+				_level.m_8767_(MisplacedModParticleTypes.BLACKDS.get(), x, y, z, 5, 3, 3, 3, 0.4);
 		}
 		if (Math.random() > 0.9999 && !entity.m_9236_().m_5776_()) {
 			entity.m_146870_();

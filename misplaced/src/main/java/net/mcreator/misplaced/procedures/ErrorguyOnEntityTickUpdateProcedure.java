@@ -12,12 +12,6 @@ public class ErrorguyOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
-		double i = 0;
-		double j = 0;
 		if ((Math.random() > 0.99)) {
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();

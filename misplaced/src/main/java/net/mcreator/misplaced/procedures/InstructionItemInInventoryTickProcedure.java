@@ -10,7 +10,6 @@ public class InstructionItemInInventoryTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double eventnum = 0;
 		if (Math.random() > 0.99999) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(MisplacedModItems.INSTRUCTION.get());

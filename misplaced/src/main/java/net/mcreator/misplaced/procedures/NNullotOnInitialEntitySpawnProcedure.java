@@ -9,7 +9,6 @@ public class NNullotOnInitialEntitySpawnProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double fire_height = 0;
 		if (!entity.m_9236_().m_5776_())
 			entity.m_146870_();
 		if (world instanceof ServerLevel _level) {

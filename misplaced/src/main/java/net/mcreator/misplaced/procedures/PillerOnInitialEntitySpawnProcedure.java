@@ -6,7 +6,6 @@ public class PillerOnInitialEntitySpawnProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double generator_distance = 0;
 		if (Math.random() > 0.999) {
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();

@@ -25,7 +25,6 @@ public class WhenjoingiveawarningProcedure {
 	}
 
 	private static void execute(@Nullable Event event, LevelAccessor world) {
-		boolean ifalreadybeem = false;
 		if (Math.random() > 0.9999999) {
 			MisplacedMod.queueServerWork(300, () -> {
 				if (Math.random() > 0.9) {

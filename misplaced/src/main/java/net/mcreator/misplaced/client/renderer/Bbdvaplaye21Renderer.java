@@ -12,7 +12,7 @@ public class Bbdvaplaye21Renderer extends HumanoidMobRenderer<Bbdvaplaye21Entity
 	private final ResourceLocation entityTexture = new ResourceLocation("misplaced:textures/entities/1280px-hd_transparent_picture.png");
 
 	public Bbdvaplaye21Renderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.0f);
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
 	}
 

@@ -12,7 +12,7 @@ public class SaverRenderer extends HumanoidMobRenderer<SaverEntity, HumanoidMode
 	private final ResourceLocation entityTexture = new ResourceLocation("misplaced:textures/entities/texture_-_2026-03-15t115507.486.png");
 
 	public SaverRenderer(EntityRendererProvider.Context ctx) {
-		super(ctx, new HumanoidModel(ctx.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+		super(ctx, new HumanoidModel(ctx.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		this.m_115326_(
 				new HumanoidArmorLayer(this, new HumanoidModel(ctx.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(ctx.m_174023_(ModelLayers.f_171165_)), ctx.m_266367_()));
 	}

@@ -25,7 +25,7 @@ public class StarRenderer extends MobRenderer<StarEntity, GhastModel<StarEntity>
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, StarEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
 				VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110488_(this.LAYER_TEXTURE));
-				((GhastModel) this.m_117386_()).m_7695_(poseStack, vb, light, OverlayTexture.f_118083_, (float) 1, (float) 1, (float) 1, (float) 1);
+				this.m_117386_().m_7695_(poseStack, vb, light, OverlayTexture.f_118083_, 1, 1, 1, 1);
 			}
 		});
 	}

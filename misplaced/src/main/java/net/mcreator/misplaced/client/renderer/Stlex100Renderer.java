@@ -12,7 +12,7 @@ public class Stlex100Renderer extends HumanoidMobRenderer<Stlex100Entity, Humano
 	private final ResourceLocation entityTexture = new ResourceLocation("misplaced:textures/entities/creepysteve_1.png");
 
 	public Stlex100Renderer(EntityRendererProvider.Context ctx) {
-		super(ctx, new HumanoidModel(ctx.m_174023_(ModelLayers.f_171162_)), (float) 0);
+		super(ctx, new HumanoidModel(ctx.m_174023_(ModelLayers.f_171162_)), 0.0f);
 		this.m_115326_(
 				new HumanoidArmorLayer(this, new HumanoidModel(ctx.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(ctx.m_174023_(ModelLayers.f_171165_)), ctx.m_266367_()));
 	}

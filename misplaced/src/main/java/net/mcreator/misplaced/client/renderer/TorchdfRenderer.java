@@ -12,7 +12,7 @@ public class TorchdfRenderer extends HumanoidMobRenderer<TorchdfEntity, Humanoid
 	private final ResourceLocation entityTexture = new ResourceLocation("misplaced:textures/entities/1280px-hd_transparent_picture.png");
 
 	public TorchdfRenderer(EntityRendererProvider.Context ctx) {
-		super(ctx, new HumanoidModel(ctx.m_174023_(ModelLayers.f_171162_)), (float) 0);
+		super(ctx, new HumanoidModel(ctx.m_174023_(ModelLayers.f_171162_)), 0.0f);
 		this.m_115326_(
 				new HumanoidArmorLayer(this, new HumanoidModel(ctx.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(ctx.m_174023_(ModelLayers.f_171165_)), ctx.m_266367_()));
 	}

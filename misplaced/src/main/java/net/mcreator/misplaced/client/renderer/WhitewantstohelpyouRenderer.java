@@ -12,7 +12,7 @@ public class WhitewantstohelpyouRenderer extends HumanoidMobRenderer<Whitewantst
 	private final ResourceLocation entityTexture = new ResourceLocation("misplaced:textures/entities/whitewantstohelpyou.png");
 
 	public WhitewantstohelpyouRenderer(EntityRendererProvider.Context ctx) {
-		super(ctx, new HumanoidModel(ctx.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+		super(ctx, new HumanoidModel(ctx.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		this.m_115326_(
 				new HumanoidArmorLayer(this, new HumanoidModel(ctx.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(ctx.m_174023_(ModelLayers.f_171165_)), ctx.m_266367_()));
 	}

@@ -12,7 +12,7 @@ public class WoodenthumnailRenderer extends HumanoidMobRenderer<WoodenthumnailEn
 	private final ResourceLocation entityTexture = new ResourceLocation("misplaced:textures/entities/wooden.png");
 
 	public WoodenthumnailRenderer(EntityRendererProvider.Context ctx) {
-		super(ctx, new HumanoidModel(ctx.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+		super(ctx, new HumanoidModel(ctx.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		this.m_115326_(
 				new HumanoidArmorLayer(this, new HumanoidModel(ctx.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(ctx.m_174023_(ModelLayers.f_171165_)), ctx.m_266367_()));
 	}
